@@ -10,16 +10,13 @@ public class MyCounter {
 
   public MyCounter(int startWith) {
     this.counterValue = startWith;
+    this.step = 1;
   }
 
   public String getValue() {
     return String.valueOf(getCounterValue());
   }
 
-  /**
-   * Step starts at zero because the constructor never sets it, so add() changes nothing until
-   * setStep is called.
-   */
   public void add() {
     // int overflow wraps around without any error.
     setCounterValue(getCounterValue() + getStep());
